@@ -1,0 +1,21 @@
+package net.mcreator.popy.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PoppyGelBlockBlock extends Block {
+	public PoppyGelBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SLIME_BLOCK).strength(-1f, 3600000));
+	}
+
+	/**
+	 * Returns 15, so this block stops light completely, unlike the slabs, which return 0.
+	 */
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
