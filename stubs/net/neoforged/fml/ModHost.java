@@ -1,4 +1,4 @@
-// NeoForge stand-in: the loader, doing the game's part.
+// NeoForge stand-in: the loader, in the game's place.
 package net.neoforged.fml;
 
 import java.nio.file.*;

@@ -5,7 +5,7 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public BiFunction<EntityType<T>, Level, T> factory;
+	BiFunction<EntityType<T>, Level, T> factory;
 	public MobCategory category;
 	public float width, height;
 	public boolean fireImmune;

@@ -7,11 +7,15 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	ResourceLocation id;
-	Supplier<? extends R> supplier;
-	R value;
+	Supplier<? extends T> supplier;
+	T value;
+
+	T bind() {
+		return value = supplier.get();
+	}
 
 	public T get() {
-		return (T) Objects.requireNonNull(value);
+		return Objects.requireNonNull(value);
 	}
 
 	public ResourceLocation getId() {

@@ -34,7 +34,7 @@ public class DeferredRegister<T> {
 		return add(new DeferredHolder<>(), name, supplier);
 	}
 
-	<H extends DeferredHolder<T, ?>> H add(H holder, String name, Supplier<? extends T> supplier) {
+	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> supplier) {
 		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		holder.supplier = supplier;
 		holders.add(holder);
@@ -45,7 +45,7 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registryKey.equals(registryKey))
 				for (DeferredHolder<T, ?> holder : holders)
-					event.entries.put(holder.id, holder.value = holder.supplier.get());
+					event.entries.put(holder.id, holder.bind());
 		});
 	}
 

@@ -13,7 +13,7 @@ public class PoppyGelBlockBlock extends Block {
 	}
 
 	/**
-	 * Returns 15, so this block stops light completely, unlike the slabs, which return 0.
+	 * Returns 15: the full gel block stops all light.
 	 */
 	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
