@@ -4,6 +4,7 @@ package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
@@ -31,7 +32,7 @@ public class ModHost {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
 		}
-		for (String key : List.of("sound_event", "block", "entity_type", "item", "creative_mode_tab")) {
+		for (String key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB)) {
 			registries.put(key, bus.post(new RegisterEvent(key)).entries);
 			registries.get(key).forEach((id, entry) -> ids.put(entry, id));
 		}
